@@ -27,7 +27,7 @@ public class ConminJNARequestor implements SorcerConstants {
         System.setSecurityManager(new RMISecurityManager());
 
         ConminStrategy cmnStrategy = new ConminStrategy(new File(
-                "/Users/jdoe/workspace/iGrid/modules/engineering/optimization/conmin/data/conminrosenSuzukiMin.dat"));
+                "data/conminrosenSuzukiMin.dat"));
 
         logger.info("IPRINT = " + cmnStrategy.getIprint());
         logger.info("DABFUN = " + cmnStrategy.getDabfun());

@@ -1,0 +1,5 @@
+// Stand-in for the framework's service context.
+package sorcer.service;
+
+public interface Context {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the framework's exertion.
+package sorcer.service;
+
+public interface Exertion {
+
+    Context getContext();
+}
